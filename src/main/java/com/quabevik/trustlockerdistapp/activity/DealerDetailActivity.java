@@ -209,7 +209,7 @@ public class DealerDetailActivity extends AppCompatActivity {
                         lblLockedDevice.setText(String.valueOf(response.body().getLockedDevice()));
                         lblUnlockDevices.setText(String.valueOf(response.body().getUnlockedDevice()));
                         lblRemoveDevices.setText(String.valueOf(response.body().getRemovedDevice()));
-                        lblTotalActiveDevices.setText(String.valueOf(response.body().getTotalDevice()));
+                        lblTotalActiveDevices.setText(String.valueOf(response.body().getActiveDevice()));
                         lblTotalKey.setText(String.valueOf(response.body().getTotalKey()));
                         lblUsedKey.setText(String.valueOf(response.body().getUsedKey()));
                         lblAvailableKeys.setText(String.valueOf(response.body().getAvailableKey()));

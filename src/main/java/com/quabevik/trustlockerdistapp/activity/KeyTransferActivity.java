@@ -58,9 +58,9 @@ public class KeyTransferActivity extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The adapter exists only once a dealer list has been loaded
-                if (adapter != null && !WebClientService.isNull(s.toString())) {
-                    // The filter gets lowercased text. Emptying the box makes no filter call, so
-                    // the last filtered view stays as it is.
+                if (adapter != null) {
+                    // The filter gets lowercased text. Emptying the box reaches the filter too,
+                    // which then shows the full list again.
                     adapter.getFilter().filter(s.toString().toLowerCase());
                 }
             }

@@ -98,6 +98,12 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
                 context.startActivity(intent);
             }
         });
+        holder.btnSubmit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                submitKey(holder.etAmount.getText().toString(), model.getId());
+            }
+        });
     }
 
     @Override
