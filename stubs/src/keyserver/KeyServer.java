@@ -329,7 +329,8 @@ public class KeyServer {
     private synchronized JsonObject assignKeys(JsonObject body) {
         String raw = str(body, "no_of_key");
         String count = raw == null ? "" : raw.trim();
-        if (!count.matches("[0-9]+") || new BigInteger(count).signum() == 0) {
+        BigInteger n = count.matches("[0-9]+") ? new BigInteger(count) : BigInteger.ZERO;
+        if (n.signum() == 0) {
             return fail("Number of keys must be a whole number above 0");
         }
         Integer distId = toInt(str(body, "distributor_id"));
@@ -339,7 +340,6 @@ public class KeyServer {
         Agent a = agentId == null ? null : agent(agentId);
         if (a == null || a.distributor_id != d.id) return fail("Dealer not found for this distributor");
         int available = d.keys_bought - transferred(d);
-        BigInteger n = new BigInteger(count);
         if (n.compareTo(BigInteger.valueOf(available)) > 0) return fail("Only " + available + " keys available");
         a.keys += n.intValue();
         return ok(n + " keys assigned to " + a.name);

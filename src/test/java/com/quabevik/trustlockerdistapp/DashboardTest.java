@@ -72,7 +72,7 @@ public class DashboardTest extends AppTestBase {
         activity.findViewById(R.id.imageViewRefresh).performClick();
         alert = awaitAlert();
         assertEquals(activity.getString(R.string.contentSomethingWentWrongMsg), text(alert, R.id.content_text));
-        server = keyserver.KeyServer.start(8080, "stubs/keyserver-data.json");
+        startServer();
     }
 
     @Test
