@@ -18,6 +18,7 @@ import com.quabevik.trustlockerdistapp.activity.CreateDealerActivity;
 import com.quabevik.trustlockerdistapp.activity.DashboardActivity;
 import com.quabevik.trustlockerdistapp.activity.DealerDetailActivity;
 import com.quabevik.trustlockerdistapp.activity.KeyTransferActivity;
+import com.quabevik.trustlockerdistapp.adapter.KeyTransferAdapter;
 import com.quabevik.trustlockerdistapp.network.ApiClient;
 import com.quabevik.trustlockerdistapp.network.ApiInterface;
 import com.quabevik.trustlockerdistapp.sweetalert.SweetAlertDialog;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -143,6 +145,10 @@ public class DealerTest extends AppTestBase {
         assertEquals("9100000001", ((TextView) first.findViewById(R.id.lblMobileNo)).getText().toString());
         assertEquals("Ravi Mobile Point", ((TextView) first.findViewById(R.id.lblShop)).getText().toString());
 
+        // Android filters on a worker thread; the shown list may change only when results are published.
+        ReflectionHelpers.callInstanceMethod(((KeyTransferAdapter) list.getAdapter()).getFilter(), "performFiltering",
+                ReflectionHelpers.ClassParameter.from(CharSequence.class, "ra"));
+        assertEquals(2, list.getAdapter().getItemCount());
         type(activity, R.id.txtSearch, "ra");
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         type(activity, R.id.txtSearch, "");

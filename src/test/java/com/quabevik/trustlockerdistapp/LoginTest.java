@@ -80,5 +80,7 @@ public class LoginTest extends AppTestBase {
         SweetAlertDialog alert = awaitAlert();
         assertEquals("Wrong mobile number or password", text(alert, R.id.content_text));
         assertEquals(0, SharedPrefManager.getInstance(activity).getDistributorId());
+        confirm(alert);
+        assertTrue(!activity.isFinishing());
     }
 }

@@ -119,7 +119,6 @@ public class LoginActivity extends AppCompatActivity {
                                 @Override
                                 public void onClick(SweetAlertDialog sweetAlertDialog) {
                                     sweetAlertDialog.dismissWithAnimation();
-                                    finish();
                                 }
                             }).show();
                         }

@@ -137,16 +137,17 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
     @Override
     public Filter getFilter() {
         // Android runs performFiltering on a worker thread and publishResults on the main thread.
-        // Both assign listModels.
+        // Only publishResults assigns listModels, so the shown list changes on the main thread.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                List<GetDealerListDataModel> result = listModels;
                 // An empty constraint restores the full list instead of matching every row by
                 // substring.
                 if (charString.isEmpty()) {
                     filteredListUsed = false;
-                    listModels = requestListModels;
+                    result = requestListModels;
                 } else {
                     try {
                         List<GetDealerListDataModel> filteredList = new ArrayList<>();
@@ -154,13 +155,13 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
                             // This is a case-insensitive substring match on the name only. For
                             // example, "ra" keeps "Ravi" and "Kumar" but ignores phone and shop.
                             // If a row's name is null, the exception is caught below and
-                            // listModels keeps its earlier contents.
+                            // the result is the list shown before.
                             if (row.getName().toLowerCase().contains(charString.toLowerCase())) {
                                 filteredList.add(row);
                             }
                         }
                         filteredListUsed = true;
-                        listModels = filteredList;
+                        result = filteredList;
                     } catch (IndexOutOfBoundsException i) {
                         i.printStackTrace();
                     } catch (Exception e) {
@@ -168,10 +169,9 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
                     }
                 }
 
-                // This returns whatever listModels holds now: the new result, or the previous list
-                // if filtering threw.
+                // This returns the new result, or the list shown before if filtering threw.
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = listModels;
+                filterResults.values = result;
                 return filterResults;
             }
 
