@@ -214,7 +214,7 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
                         // error.
                         if ("S".equals(response.body().getStatus())) {
 
-                            new SweetAlertDialog(context, 2)
+                            new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
                                     .setTitleText(context.getString(R.string.titleKey))
                                     .setContentText(response.body().getMessage())
                                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -231,7 +231,7 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
                                     })
                                     .show();
                         } else {
-                            new SweetAlertDialog(context, 1)
+                            new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                                     .setTitleText(context.getString(R.string.titleKey))
                                     .setContentText(response.body().getMessage())
                                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
@@ -246,7 +246,7 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
                         WebClientService.dismissProgressDialog();
 
                         // an unsuccessful response carries no parsed body
-                        new SweetAlertDialog(context, 1)
+                        new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                                 .setTitleText(context.getString(R.string.titleKey))
                                 .setContentText(response.body() != null
                                         ? response.body().getMessage()
@@ -266,7 +266,7 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
                     // A network error or an unreadable response gets the generic message, because
                     // no server text is available.
                     WebClientService.dismissProgressDialog();
-                    new SweetAlertDialog(context, 1)
+                    new SweetAlertDialog(context, SweetAlertDialog.ERROR_TYPE)
                             .setTitleText(context.getString(R.string.titleKey))
                             .setContentText(context.getString(R.string.contentSomethingWentWrongMsg))
                             .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
