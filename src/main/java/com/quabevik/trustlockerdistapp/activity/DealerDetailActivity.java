@@ -37,7 +37,7 @@ public class DealerDetailActivity extends AppCompatActivity {
      * Dealer id from the "id" extra. It is 0 when the extra is absent and is used both for the
      * counts request and as agent_id when assigning keys.
      */
-    private int id_2;
+    private int dealerId;
     private String name;
     private TextView lblAvailableKeys,lblTotalKey,lblUsedKey,lblTotalDevices,lblActiveTodayDevice,lblPendingDevices,lblLockedDevice,lblUnlockDevices,lblRemoveDevices,lblTotalActiveDevices;
     @Override
@@ -46,7 +46,7 @@ public class DealerDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_dealer_detail);
 
         // initViews must run before getCounts. It binds the labels that getCounts writes to and
-        // reads id_2 from the intent.
+        // reads dealerId from the intent.
         initViews();
         initListeners();
         getCounts();
@@ -66,7 +66,7 @@ public class DealerDetailActivity extends AppCompatActivity {
                     new SweetAlertDialog(DealerDetailActivity.this, SweetAlertDialog.ERROR_TYPE).setTitleText(getString(R.string.titleKey)).setContentText(getString(R.string.contentKey)).show();
                 }
                 else
-                    submitKey(etAmount.getText().toString(),id_2);
+                    submitKey(etAmount.getText().toString(),dealerId);
             }
         });
         imgBack.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class DealerDetailActivity extends AppCompatActivity {
 
 
         // getIntExtra falls back to 0, so a missing extra silently targets dealer id 0.
-        id_2=getIntent().getIntExtra("id",0);
+        dealerId=getIntent().getIntExtra("id",0);
         name=getIntent().getStringExtra("name");
 
         tvTitle.setText(name);
@@ -185,8 +185,8 @@ public class DealerDetailActivity extends AppCompatActivity {
     }
 
     /**
-     * Loads the counts for id_2 into the labels. It runs on create and again after each successful
-     * key assignment.
+     * Loads the counts for dealerId into the labels. It runs on create and again after each
+     * successful key assignment.
      */
     private void getCounts() {
         try {
@@ -194,7 +194,7 @@ public class DealerDetailActivity extends AppCompatActivity {
 
             ApiInterface apiInterface = ApiClient.getInstance(DealerDetailActivity.this).getClient().create(ApiInterface.class);
 
-            Call<AgentCountsModel> call = apiInterface.getDealerCounts(id_2);
+            Call<AgentCountsModel> call = apiInterface.getDealerCounts(dealerId);
 
             call.enqueue(new Callback<AgentCountsModel>() {
                 @Override
