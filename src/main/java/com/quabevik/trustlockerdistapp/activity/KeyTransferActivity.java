@@ -44,7 +44,7 @@ public class KeyTransferActivity extends AppCompatActivity {
         initViews();
 
         initListener();
-        getDeviceList();
+        getDealerList();
     }
 
     private void initListener() {
@@ -76,7 +76,7 @@ public class KeyTransferActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Reloads the list. A non-empty result replaces the adapter and any active filter
                 // with a fresh one.
-                getDeviceList();
+                getDealerList();
             }
         });
         imgBack.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class KeyTransferActivity extends AppCompatActivity {
      * Fetches dealers for the distributor id stored in SharedPrefManager. Each non-empty result
      * builds a new adapter and attaches it.
      */
-    private void getDeviceList() {
+    private void getDealerList() {
         try {
 
             WebClientService.showProgressDialog(KeyTransferActivity.this, "Please Wait");
@@ -120,7 +120,7 @@ public class KeyTransferActivity extends AppCompatActivity {
                             adapter = new KeyTransferAdapter(KeyTransferActivity.this, response.body().getAgents(), new KeyTransferAdapter.OnDeviceStatusChangedListener() {
                                 @Override
                                 public void onDeviceStatusChanged() {
-                                    getDeviceList();
+                                    getDealerList();
                                 }
                             });
                             // The layout manager is set on every successful load, together with

@@ -101,14 +101,14 @@ public class LoginActivity extends AppCompatActivity {
                         if ("S".equals(response.body().getStatus())) {
 
                             int distributorId = response.body().getData().getId();
-                            String dealerName = response.body().getData().getName();
+                            String distributorName = response.body().getData().getName();
                             String mobileNo = response.body().getData().getPhone();
                             String shopName = response.body().getData().getAgentShop();
                             String email = response.body().getData().getEmail();
 
                             // Stores the login profile in SharedPrefManager. Later screens read
                             // the distributor id from there for dealer lists and key assignment.
-                            SharedPrefManager.getInstance(LoginActivity.this).saveUserId(dealerName, mobileNo, shopName, distributorId, email, distributorId);
+                            SharedPrefManager.getInstance(LoginActivity.this).saveUserId(distributorName, mobileNo, shopName, distributorId, email, distributorId);
                             Intent i = new Intent(LoginActivity.this, DashboardActivity.class);
                             startActivity(i);
                             // Finishing removes login from the back stack, so Back on the

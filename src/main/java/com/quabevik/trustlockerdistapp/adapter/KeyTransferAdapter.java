@@ -57,11 +57,11 @@ public class KeyTransferAdapter  extends RecyclerView.Adapter<KeyTransferAdapter
      * Both fields start as the same list reference. Changes the caller makes to that list appear
      * in both until a filter assigns listModels a new list.
      */
-    public KeyTransferAdapter(Context applicationContext, List<GetDealerListDataModel> deviceRequestModelList, OnDeviceStatusChangedListener device) {
-        this.context = applicationContext;
-        listModels = deviceRequestModelList;
-        requestListModels = deviceRequestModelList;
-        statusChangedListener = device;
+    public KeyTransferAdapter(Context context, List<GetDealerListDataModel> dealerList, OnDeviceStatusChangedListener listener) {
+        this.context = context;
+        listModels = dealerList;
+        requestListModels = dealerList;
+        statusChangedListener = listener;
     }
 
     @NonNull

@@ -29,13 +29,13 @@ public interface ApiInterface {
     Call<SignInModel> createAgent(@Body JsonObject jsonObject);
 
     @GET("api/distributor/agent_by_distributor")
-    Call<GetDealerListModel> getDealerList(@Query("distributor_id") int dist_id);
+    Call<GetDealerListModel> getDealerList(@Query("distributor_id") int distributorId);
 
     /**
      * The value goes out as the agent_id query parameter.
      */
     @GET("api/agent/all_counts")
-    Call<AgentCountsModel> getDealerCounts(@Query("agent_id") int dist_id);
+    Call<AgentCountsModel> getDealerCounts(@Query("agent_id") int agentId);
 
     @POST("api/distributor/assign_key_agent")
     Call<AssignKeyModel> assignKey(@Body JsonObject jsonObject);
