@@ -42,8 +42,8 @@ public class SweetAlertDialog extends Dialog {
         findViewById(R.id.success_frame).setVisibility(alertType == SUCCESS_TYPE ? View.VISIBLE : View.GONE);
         ((TextView) findViewById(R.id.title_text)).setText(titleText);
         ((TextView) findViewById(R.id.content_text)).setText(contentText);
-        bindButton((Button) findViewById(R.id.confirm_button), confirmText, true, confirmClickListener);
-        bindButton((Button) findViewById(R.id.cancel_button), cancelText, showCancel, cancelClickListener);
+        bindButton(findViewById(R.id.confirm_button), confirmText, true, confirmClickListener);
+        bindButton(findViewById(R.id.cancel_button), cancelText, showCancel, cancelClickListener);
     }
 
     /**
